@@ -93,7 +93,7 @@ public class SendMoney {
     public void setWalletID(JAXBElement<String> value) {
         // The reference is stored, not copied. Changing the JAXBElement's value after this call
         // changes what is marshalled.
-        this.walletID = ((JAXBElement<String> ) value);
+        this.walletID = value;
     }
 
     /**
@@ -117,7 +117,7 @@ public class SendMoney {
      *     
      */
     public void setSecurityToken(JAXBElement<String> value) {
-        this.securityToken = ((JAXBElement<String> ) value);
+        this.securityToken = value;
     }
 
     /**
@@ -141,7 +141,7 @@ public class SendMoney {
      *     
      */
     public void setReceiver(JAXBElement<String> value) {
-        this.receiver = ((JAXBElement<String> ) value);
+        this.receiver = value;
     }
 
     /**
@@ -165,7 +165,7 @@ public class SendMoney {
      *     
      */
     public void setCurrency(JAXBElement<String> value) {
-        this.currency = ((JAXBElement<String> ) value);
+        this.currency = value;
     }
 
     /**
@@ -213,7 +213,7 @@ public class SendMoney {
      *     
      */
     public void setComment(JAXBElement<String> value) {
-        this.comment = ((JAXBElement<String> ) value);
+        this.comment = value;
     }
 
     /**
@@ -263,7 +263,7 @@ public class SendMoney {
      *     
      */
     public void setInvoice(JAXBElement<String> value) {
-        this.invoice = ((JAXBElement<String> ) value);
+        this.invoice = value;
     }
 
 }

@@ -47,7 +47,7 @@ public class SendMoneyResponse {
      *     
      */
     public void setSendMoneyResult(JAXBElement<TransactionInfo> value) {
-        this.sendMoneyResult = ((JAXBElement<TransactionInfo> ) value);
+        this.sendMoneyResult = value;
     }
 
 }

@@ -72,7 +72,7 @@ public class TransactionGet {
      *     
      */
     public void setWalletID(JAXBElement<String> value) {
-        this.walletID = ((JAXBElement<String> ) value);
+        this.walletID = value;
     }
 
     /**
@@ -96,7 +96,7 @@ public class TransactionGet {
      *     
      */
     public void setSecurityToken(JAXBElement<String> value) {
-        this.securityToken = ((JAXBElement<String> ) value);
+        this.securityToken = value;
     }
 
     /**
@@ -145,7 +145,7 @@ public class TransactionGet {
      *     
      */
     public void setInvoice(JAXBElement<String> value) {
-        this.invoice = ((JAXBElement<String> ) value);
+        this.invoice = value;
     }
 
 }

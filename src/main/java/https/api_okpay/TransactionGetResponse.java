@@ -46,7 +46,7 @@ public class TransactionGetResponse {
      *     
      */
     public void setTransactionGetResult(JAXBElement<TransactionInfo> value) {
-        this.transactionGetResult = ((JAXBElement<TransactionInfo> ) value);
+        this.transactionGetResult = value;
     }
 
 }

@@ -114,7 +114,7 @@ public class AccountInfo {
         // The given reference is stored without copying, so later changes to that element's value
         // show here. Build the argument with ObjectFactory.createAccountInfoCountryISO so its name
         // and scope match this field.
-        this.countryISO = ((JAXBElement<String> ) value);
+        this.countryISO = value;
     }
 
     /**
@@ -138,7 +138,7 @@ public class AccountInfo {
      *     
      */
     public void setEmail(JAXBElement<String> value) {
-        this.email = ((JAXBElement<String> ) value);
+        this.email = value;
     }
 
     /**
@@ -162,7 +162,7 @@ public class AccountInfo {
      *     
      */
     public void setName(JAXBElement<String> value) {
-        this.name = ((JAXBElement<String> ) value);
+        this.name = value;
     }
 
     /**
@@ -212,7 +212,7 @@ public class AccountInfo {
     public void setWalletID(JAXBElement<String> value) {
         // Build the argument with ObjectFactory.createAccountInfoWalletID. Passing null drops the
         // element from the output.
-        this.walletID = ((JAXBElement<String> ) value);
+        this.walletID = value;
     }
 
 }

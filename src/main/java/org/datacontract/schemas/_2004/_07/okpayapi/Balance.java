@@ -92,7 +92,7 @@ public class Balance {
     public void setCurrency(JAXBElement<String> value) {
         // Build the argument with ObjectFactory.createBalanceCurrency. The reference is stored as
         // given.
-        this.currency = ((JAXBElement<String> ) value);
+        this.currency = value;
     }
 
 }

@@ -55,7 +55,7 @@ public class HistoryInfo {
      *     
      */
     public void setTransactions(JAXBElement<ArrayOfTransactionInfo> value) {
-        this.transactions = ((JAXBElement<ArrayOfTransactionInfo> ) value);
+        this.transactions = value;
     }
 
 }

@@ -140,7 +140,7 @@ public class TransactionInfo {
      *     
      */
     public void setComment(JAXBElement<String> value) {
-        this.comment = ((JAXBElement<String> ) value);
+        this.comment = value;
     }
 
     /**
@@ -164,7 +164,7 @@ public class TransactionInfo {
      *     
      */
     public void setCurrency(JAXBElement<String> value) {
-        this.currency = ((JAXBElement<String> ) value);
+        this.currency = value;
     }
 
     /**
@@ -188,7 +188,7 @@ public class TransactionInfo {
      *     
      */
     public void setDate(JAXBElement<String> value) {
-        this.date = ((JAXBElement<String> ) value);
+        this.date = value;
     }
 
     /**
@@ -261,7 +261,7 @@ public class TransactionInfo {
      *     
      */
     public void setInvoice(JAXBElement<String> value) {
-        this.invoice = ((JAXBElement<String> ) value);
+        this.invoice = value;
     }
 
     /**
@@ -309,7 +309,7 @@ public class TransactionInfo {
      *     
      */
     public void setOperationName(JAXBElement<String> value) {
-        this.operationName = ((JAXBElement<String> ) value);
+        this.operationName = value;
     }
 
     /**
@@ -335,7 +335,7 @@ public class TransactionInfo {
     public void setReceiver(JAXBElement<AccountInfo> value) {
         // The given reference is stored as is. The AccountInfo inside it is not copied, so changes
         // made to it after this call appear in the transaction.
-        this.receiver = ((JAXBElement<AccountInfo> ) value);
+        this.receiver = value;
     }
 
     /**
@@ -361,7 +361,7 @@ public class TransactionInfo {
     public void setSender(JAXBElement<AccountInfo> value) {
         // The element is written under the name carried by the wrapper, so build it with
         // createTransactionInfoSender.
-        this.sender = ((JAXBElement<AccountInfo> ) value);
+        this.sender = value;
     }
 
     /**
